@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keeps its own layout reference alongside the one in the superclass.
+ */
+public class ExpansionInterpolator extends PiecewiseInterpolator
+{
+    final ExpandableLayout layout;
+
+    public ExpansionInterpolator(final ExpandableLayout layout, final float[] array) {
+        super(layout, array);
+        this.layout = layout;
+    }
+}
