@@ -14,7 +14,7 @@ public class ExpandableLayout extends FrameLayout
     // Ease in and out: slow at both ends, fastest in the middle.
     private static final float[] EASING = { 0.0f, 0.05f, 0.2f, 0.5f, 0.8f, 0.95f, 1.0f };
     // One of the ExpansionState values; ExpansionAnimListener sets it while an animation runs.
-    int j = ExpansionState.STATE_COLLAPSED;
+    int state = ExpansionState.STATE_COLLAPSED;
     private float expansion;
     private ValueAnimator animator;
     private ExpansionCallback callback;
@@ -28,7 +28,7 @@ public class ExpandableLayout extends FrameLayout
     }
 
     public boolean isExpanded() {
-        return this.j == ExpansionState.STATE_EXPANDING || this.j == ExpansionState.STATE_EXPANDED;
+        return this.state == ExpansionState.STATE_EXPANDING || this.state == ExpansionState.STATE_EXPANDED;
     }
 
     public void setExpanded(final boolean expand, final boolean animate) {
@@ -45,7 +45,7 @@ public class ExpandableLayout extends FrameLayout
             this.animator.start();
         }
         else {
-            this.j = expand ? ExpansionState.STATE_EXPANDED : ExpansionState.STATE_COLLAPSED;
+            this.state = expand ? ExpansionState.STATE_EXPANDED : ExpansionState.STATE_COLLAPSED;
             this.setExpansion(target);
         }
     }
@@ -54,7 +54,7 @@ public class ExpandableLayout extends FrameLayout
         this.expansion = expansion;
         this.requestLayout();
         if (this.callback != null) {
-            this.callback.onExpansionChanged(expansion, this.j);
+            this.callback.onExpansionChanged(expansion, this.state);
         }
     }
 

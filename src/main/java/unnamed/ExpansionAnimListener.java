@@ -18,8 +18,8 @@ class ExpansionAnimListener implements Animator.AnimatorListener
 
     @Override
     public void onAnimationStart(final Animator animator) {
-        // A target of 0 means collapsing (1); anything else means expanding (2).
-        this.layout.j = ((this.targetExpansion == 0) ? 1 : 2);
+        // A target of 0 means collapsing; anything else means expanding.
+        this.layout.state = ((this.targetExpansion == 0) ? ExpansionState.STATE_COLLAPSING : ExpansionState.STATE_EXPANDING);
     }
 
     @Override
@@ -27,7 +27,7 @@ class ExpansionAnimListener implements Animator.AnimatorListener
         // Android calls onAnimationEnd after onAnimationCancel, so this flag stops a cancelled run
         // from snapping to its target.
         if (!this.cancelled) {
-            this.layout.j = ((this.targetExpansion == 0) ? 0 : 3);
+            this.layout.state = ((this.targetExpansion == 0) ? ExpansionState.STATE_COLLAPSED : ExpansionState.STATE_EXPANDED);
             this.layout.setExpansion(this.targetExpansion);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ExpansionAnimListener stores these in ExpandableLayout.j; 1 and 2 hold only while an animation
+ * ExpansionAnimListener stores these in ExpandableLayout.state; 1 and 2 hold only while an animation
  * runs.
  */
 public interface ExpansionState
