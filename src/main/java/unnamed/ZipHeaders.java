@@ -6,6 +6,7 @@ import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.CompressionMethod;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
 import net.lingala.zip4j.util.FileUtils;
+import net.lingala.zip4j.util.InternalZipConstants;
 import net.lingala.zip4j.util.RawIO;
 
 public class ZipHeaders {
@@ -27,30 +28,24 @@ public class ZipHeaders {
      * DEFLATE.
      */
     public static VersionNeededToExtract resolveHeaderFormat(final ZipParameters zipParameters) {
-        final VersionNeededToExtract defaultFormat = VersionNeededToExtract.DEFAULT;
-        VersionNeededToExtract zipHeaderFormat;
+        VersionNeededToExtract versionNeeded;
         if (zipParameters.getCompressionMethod() == CompressionMethod.DEFLATE) {
-            zipHeaderFormat = VersionNeededToExtract.DEFLATE_COMPRESSED;
+            versionNeeded = VersionNeededToExtract.DEFLATE_COMPRESSED;
         }
         else {
-            zipHeaderFormat = defaultFormat;
+            versionNeeded = VersionNeededToExtract.DEFAULT;
         }
-        VersionNeededToExtract zipHeaderFormat2;
-        // 4294967295 is the largest unsigned 32-bit value, so only values above it switch to
+        // ZIP_64_SIZE_LIMIT is the largest unsigned 32-bit value, so only values above it switch to
         // ZIP64.
-        if (zipParameters.getEntrySize() > 4294967295L) {
-            zipHeaderFormat2 = VersionNeededToExtract.ZIP_64_FORMAT;
+        if (zipParameters.getEntrySize() > InternalZipConstants.ZIP_64_SIZE_LIMIT) {
+            versionNeeded = VersionNeededToExtract.ZIP_64_FORMAT;
         }
-        else {
-            zipHeaderFormat2 = zipHeaderFormat;
-        }
-        VersionNeededToExtract resultFormat = zipHeaderFormat2;
         // Encryption alone does not change the format; the method must also be AES.
         if (zipParameters.isEncryptFiles()) {
             if (zipParameters.getEncryptionMethod().equals(EncryptionMethod.AES)) {
-                resultFormat = VersionNeededToExtract.AES_ENCRYPTED;
+                versionNeeded = VersionNeededToExtract.AES_ENCRYPTED;
             }
         }
-        return resultFormat;
+        return versionNeeded;
     }
 }
