@@ -7,8 +7,8 @@ public class ExpansionInterpolator extends PiecewiseInterpolator
 {
     final ExpandableLayout layout;
 
-    public ExpansionInterpolator(final ExpandableLayout layout, final float[] array) {
-        super(layout, array);
+    public ExpansionInterpolator(final ExpandableLayout layout, final float[] values) {
+        super(layout, values);
         this.layout = layout;
     }
 }
